@@ -73,7 +73,7 @@ public class MilkManStage2Entity extends MilkraftModElements.ModElement {
 		// invoked, and the packet constructor of CustomEntity reads it too, so it must be set by
 		// then. The client factory pairs with the packet from func_213297_N, and the client
 		// rebuilds the entity through that packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 						.func_220321_a(0.6f, 1.8f).func_206830_a("milk_man_stage_2").setRegistryName("milk_man_stage_2"));
 		elements.entities.add(() -> entity);

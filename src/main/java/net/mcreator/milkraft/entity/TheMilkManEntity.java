@@ -83,7 +83,7 @@ public class TheMilkManEntity extends MilkraftModElements.ModElement {
 	public void initElements() {
 		// The static field must be assigned before either supplier below is called and before any
 		// spawn packet reaches the client constructor, since both read it.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.8f)
 				.func_206830_a("the_milk_man").setRegistryName("the_milk_man");

@@ -68,7 +68,7 @@ public class TheSpoiledAMilkAmateEntity extends MilkraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(TheSpoiledAMilkAmateEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(TheSpoiledAMilkAmateEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(TheSpoiledAMilkAmateEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("the_spoiled_a_milk_amate").setRegistryName("the_spoiled_a_milk_amate");

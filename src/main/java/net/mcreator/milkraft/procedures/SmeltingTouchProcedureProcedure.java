@@ -1,5 +1,6 @@
 package net.mcreator.milkraft.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.milkraft.MilkraftModElements;
@@ -15,11 +16,26 @@ import net.minecraft.item.crafting.FurnaceRecipe;
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @MilkraftModElements.ModElement.Tag
 public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElement {
 	public SmeltingTouchProcedureProcedure(MilkraftModElements instance) {
 		super(instance, 84);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onBlockBreak(BlockEvent.BreakEvent event) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("itemstack", event.getPlayer().func_184614_ca());
+		dependencies.put("x", event.getPos().func_177958_n());
+		dependencies.put("y", event.getPos().func_177956_o());
+		dependencies.put("z", event.getPos().func_177952_p());
+		dependencies.put("world", event.getWorld());
+		executeProcedure(dependencies);
 	}
 
 	/**

@@ -1,0 +1,26 @@
+package net.mcreator.milkraft.item;
+
+import net.mcreator.milkraft.MilkraftModElements;
+import net.mcreator.milkraft.itemgroup.TheSpoiledItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MilkraftModElements.ModElement.Tag
+public class TheSpoiledMilkItem extends MilkraftModElements.ModElement {
+	@ObjectHolder("milkraft:the_spoiled_milk")
+	public static final Item block = null;
+	public TheSpoiledMilkItem(MilkraftModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheSpoiledItemGroup.tab).func_200917_a(64));
+			setRegistryName("the_spoiled_milk");
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CreatureEntity (1.15.2, SRG names); not the real class.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

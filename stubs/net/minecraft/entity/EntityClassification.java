@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification (1.15.2, SRG names); not the real class.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ILivingEntityData (1.15.2, SRG names); not the real class.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlowingFluid (1.15.2, SRG names); not the real class.
+package net.minecraft.fluid;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid func_210197_e(); // getFlowingFluid
+
+	public abstract Fluid func_210198_f(); // getStillFluid
+}

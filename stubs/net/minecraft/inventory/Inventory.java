@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's Inventory (1.15.2, SRG names); not the real class.
+package net.minecraft.inventory;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+/** A fixed number of slots holding stacks. */
+public class Inventory implements IInventory {
+	private final ItemStack[] slots;
+
+	public Inventory(int size) {
+		this.slots = new ItemStack[size];
+		Arrays.fill(slots, ItemStack.field_190927_a);
+	}
+
+	public Inventory(ItemStack... stacks) {
+		this.slots = Arrays.copyOf(stacks, stacks.length);
+		for (int i = 0; i < slots.length; i++)
+			if (slots[i] == null)
+				slots[i] = ItemStack.field_190927_a;
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return slots.length;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return index >= 0 && index < slots.length ? slots[index] : ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		slots[index] = stack == null ? ItemStack.field_190927_a : stack;
+	}
+
+	@Override
+	public boolean func_191420_l() {
+		for (ItemStack stack : slots)
+			if (!stack.func_190926_b())
+				return false;
+		return true;
+	}
+}

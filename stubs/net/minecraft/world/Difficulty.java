@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Difficulty (1.15.2, SRG names); not the real class.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+	public int func_151525_a() { // getId
+		return ordinal();
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's Explosion (1.15.2, SRG names); not the real class.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+/** A recorded explosion: where, how big, by whom. Nothing is destroyed. */
+public class Explosion {
+	public enum Mode {
+		NONE, BREAK, DESTROY
+	}
+
+	private final World world;
+	private final Entity exploder;
+	private final double x, y, z;
+	private final float size;
+	private final boolean causesFire;
+	private final Mode mode;
+
+	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
+		this.world = world;
+		this.exploder = exploder;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+		this.causesFire = causesFire;
+		this.mode = mode;
+	}
+
+	public World getWorld() {
+		return world;
+	}
+
+	public Entity getExploder() {
+		return exploder;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public float getSize() {
+		return size;
+	}
+
+	public boolean causesFire() {
+		return causesFire;
+	}
+
+	public Mode getMode() {
+		return mode;
+	}
+}

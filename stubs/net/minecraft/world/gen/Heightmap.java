@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap (1.15.2, SRG names); not the real class. Only the type names.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

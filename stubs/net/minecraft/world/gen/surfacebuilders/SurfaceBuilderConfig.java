@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's SurfaceBuilderConfig (1.15.2, SRG names); not the real class.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
+	private final BlockState top;
+	private final BlockState under;
+	private final BlockState underWater;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+		this.under = under;
+		this.underWater = underWater;
+	}
+
+	@Override
+	public BlockState func_204108_a() {
+		return top;
+	}
+
+	@Override
+	public BlockState func_204109_b() {
+		return under;
+	}
+
+	// underwater material
+	public BlockState func_204110_c() {
+		return underWater;
+	}
+}
