@@ -41,36 +41,36 @@ public class SmeltingTouchEnchantment extends MilkraftModElements.ModElement {
 		}
 
 		/**
-		 * True for exactly the twelve constants listed and false for every other enchantment,
-		 * including any added to the game later.
+		 * False for exactly the twelve constants listed, which cannot be combined with smelting
+		 * touch, and true for every other enchantment, including any added to the game later.
 		 */
 		@Override
 		protected boolean func_77326_a(Enchantment ench) {
 			if (ench == Enchantments.field_185302_k)
-				return true;
+				return false;
 			if (ench == Enchantments.field_185303_l)
-				return true;
+				return false;
 			if (ench == Enchantments.field_180312_n)
-				return true;
+				return false;
 			if (ench == Enchantments.field_180313_o)
-				return true;
+				return false;
 			if (ench == Enchantments.field_77334_n)
-				return true;
+				return false;
 			if (ench == Enchantments.field_185304_p)
-				return true;
+				return false;
 			if (ench == Enchantments.field_191530_r)
-				return true;
+				return false;
 			if (ench == Enchantments.field_185305_q)
-				return true;
+				return false;
 			if (ench == Enchantments.field_185307_s)
-				return true;
+				return false;
 			if (ench == Enchantments.field_185308_t)
-				return true;
+				return false;
 			if (ench == Enchantments.field_185296_A)
-				return true;
+				return false;
 			if (ench == Enchantments.field_190940_C)
-				return true;
-			return false;
+				return false;
+			return true;
 		}
 
 		@Override
