@@ -16,26 +16,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A block with one state and the figures its Properties gave it. */
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J; // material
-	private final float hardness;
-	private final float resistance;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
-	private final SoundType soundType;
-	private final boolean blocksMovement;
 	private final boolean noDrops;
-	private final int lightValue;
 	private final BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.hardness = properties.hardness;
-		this.resistance = properties.resistance;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
-		this.soundType = properties.soundType;
-		this.blocksMovement = properties.blocksMovement;
 		this.noDrops = properties.noDrops;
-		this.lightValue = properties.lightValue;
 		this.defaultState = new BlockState(this);
 	}
 
@@ -61,30 +51,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return harvestTool;
-	}
-
-	public float getHardness() {
-		return hardness;
-	}
-
-	public float func_149638_a() { // getExplosionResistance
-		return resistance;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public boolean blocksMovement() {
-		return blocksMovement;
-	}
-
-	public boolean hasNoDrops() {
-		return noDrops;
-	}
-
-	public int getLightValue() {
-		return lightValue;
 	}
 
 	/** onEntityCollision: an entity inside the block's space; nothing by default. */
@@ -114,18 +80,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private float hardness;
-		private float resistance;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
-		private SoundType soundType = SoundType.field_185851_d;
-		private boolean blocksMovement = true;
 		private boolean noDrops;
-		private int lightValue;
 
 		private Properties(Material material) {
 			this.material = material;
-			this.blocksMovement = material.func_76230_c();
 		}
 
 		public static Properties func_200945_a(Material material) { // create
@@ -133,13 +93,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) { // hardnessAndResistance
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
-		}
-
-		public Properties func_200943_b(float hardnessAndResistance) {
-			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
 		}
 
 		public Properties harvestLevel(int level) {
@@ -153,22 +107,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) { // sound
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200942_a() { // doesNotBlockMovement
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public Properties func_222380_e() { // noDrops
 			this.noDrops = true;
-			return this;
-		}
-
-		public Properties func_200951_a(int lightValue) { // lightValue
-			this.lightValue = lightValue;
 			return this;
 		}
 	}

@@ -9,33 +9,20 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
 
-		private final int weight;
-
 		Rarity(int weight) {
-			this.weight = weight;
-		}
-
-		public int func_185270_a() { // getWeight
-			return weight;
 		}
 	}
 
-	private final EquipmentSlotType[] field_185263_a; // applicableEquipmentTypes
 	private final Rarity rarity;
 	public EnchantmentType field_77351_y; // type
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.field_185263_a = slots;
 	}
 
 	public Rarity func_77324_c() { // getRarity
 		return rarity;
-	}
-
-	public EquipmentSlotType[] getSlots() {
-		return field_185263_a.clone();
 	}
 
 	public int func_77319_d() { // getMinLevel
@@ -60,10 +47,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public final boolean func_191560_c(Enchantment other) { // isCompatibleWith: both ways
 		return this.func_77326_a(other) && other.func_77326_a(this);
-	}
-
-	public boolean func_92089_a(ItemStack stack) { // canApply
-		return canApplyAtEnchantingTable(stack);
 	}
 
 	/** Forge: whether the enchanting table may offer this for the stack (its type can enchant the item). */

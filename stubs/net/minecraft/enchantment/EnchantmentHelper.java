@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's EnchantmentHelper (1.15.2, SRG names); not the real class.
 package net.minecraft.enchantment;
 
-import java.util.Map;
-
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -11,9 +9,5 @@ public class EnchantmentHelper {
 		if (enchantment == null || stack == null || stack.func_190926_b())
 			return 0;
 		return stack.getEnchantmentMap().getOrDefault(enchantment, 0);
-	}
-
-	public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) { // getEnchantments
-		return stack.getEnchantmentMap();
 	}
 }

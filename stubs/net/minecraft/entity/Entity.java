@@ -17,7 +17,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -29,17 +28,14 @@ import net.minecraft.world.dimension.DimensionType;
  * {@link #move(Vec3d)} adds a vector to the position.
  */
 public abstract class Entity {
-	private static int nextEntityId;
-
 	private final EntityType<?> type;
-	private final int entityId = ++nextEntityId;
 	/** world */
 	public World field_70170_p;
 	private double posX, posY, posZ;
-	/** prevPosX/Y/Z, set at the start of each base tick */
-	public double field_70169_q, field_70167_r, field_70166_s;
-	/** rotationYaw / rotationPitch and their previous values */
-	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	/** prevPosX/Z, set at the start of each base tick */
+	public double field_70169_q, field_70166_s;
+	/** rotationYaw / rotationPitch and the previous yaw */
+	public float field_70177_z, field_70125_A, field_70126_B;
 	private Vec3d motion = Vec3d.field_186680_a;
 	/** onGround */
 	public boolean field_70122_E;
@@ -67,21 +63,6 @@ public abstract class Entity {
 		this.field_71093_bK = world != null ? world.getDimensionType() : null;
 	}
 
-	/** getType */
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	/** getEntityId */
-	public int func_145782_y() {
-		return entityId;
-	}
-
-	/** getEntityWorld */
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public double func_226277_ct_() {
 		return posX;
 	}
@@ -92,11 +73,6 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
-	}
-
-	/** getPositionVec */
-	public Vec3d func_213303_ch() {
-		return new Vec3d(posX, posY, posZ);
 	}
 
 	/** getPosition: the block position the entity stands in */
@@ -115,18 +91,10 @@ public abstract class Entity {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		this.field_70169_q = x;
-		this.field_70167_r = y;
 		this.field_70166_s = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		this.field_70126_B = yaw;
-		this.field_70127_C = pitch;
-	}
-
-	/** setPositionAndRotation */
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		func_70101_b(yaw, pitch);
 	}
 
 	/** setRotation */
@@ -192,11 +160,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** getDistance */
-	public float func_70032_d(Entity other) {
-		return MathHelper.func_76133_a(func_70068_e(other));
-	}
-
 	/** attackEntityFrom: a plain entity takes no damage */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
@@ -231,16 +194,6 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	/** getCustomName */
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	/** hasCustomName */
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	/** setCustomNameVisible */
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
@@ -249,16 +202,6 @@ public abstract class Entity {
 	/** isCustomNameVisible */
 	public boolean func_174833_aM() {
 		return customNameVisible;
-	}
-
-	/** setSilent */
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** playSound: recorded in {@link #playedSounds} unless silent or null */
@@ -275,11 +218,6 @@ public abstract class Entity {
 	/** isBeingRidden */
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
-	}
-
-	/** getControllingPassenger: the first passenger */
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	/** startRiding: this entity becomes a passenger of the other */
@@ -307,11 +245,6 @@ public abstract class Entity {
 		return ridingEntity;
 	}
 
-	/** isPassenger */
-	public boolean func_184218_aH() {
-		return ridingEntity != null;
-	}
-
 	/** updatePassenger: a passenger sits on top of this entity */
 	public void func_184232_k(Entity passenger) {
 		passenger.func_70107_b(posX, posY + func_213302_cg() * 0.75, posZ);
@@ -325,10 +258,8 @@ public abstract class Entity {
 	/** baseTick: remembers the previous position and rotation, counts the tick */
 	public void func_70030_z() {
 		this.field_70169_q = posX;
-		this.field_70167_r = posY;
 		this.field_70166_s = posZ;
 		this.field_70126_B = field_70177_z;
-		this.field_70127_C = field_70125_A;
 		this.field_70173_aa++;
 		// touching the block it stands in
 		BlockPos pos = new BlockPos(posX, posY, posZ);

@@ -25,20 +25,8 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
 	}
 
-	/** getPlacementType (NO_RESTRICTIONS when none registered) */
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	/** func_209342_b: the heightmap type (MOTION_BLOCKING_NO_LEAVES when none registered) */
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
-	}
-
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface
@@ -47,13 +35,9 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	private static final class Entry {
-		final PlacementType placementType;
-		final Heightmap.Type heightmapType;
 		final IPlacementPredicate<?> predicate;
 
 		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.heightmapType = heightmapType;
 			this.predicate = predicate;
 		}
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (1.15.2, SRG names); not the real class.
 package net.minecraft.entity;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -38,12 +36,7 @@ public abstract class LivingEntity extends Entity {
 	protected boolean field_70729_aU;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	private DamageSource lastDamageSource;
 	private float aiMoveSpeed;
-	/** isJumping */
-	protected boolean field_70703_bu;
-	/** isSwingInProgress */
-	public boolean field_82175_bq;
 	/** jumpMovementFactor */
 	public float field_70747_aH = 0.02F;
 	/** renderYawOffset, rotationYawHead */
@@ -99,12 +92,6 @@ public abstract class LivingEntity extends Entity {
 		return max == null ? 0.0F : (float) max.func_111126_e();
 	}
 
-	/** heal */
-	public void func_70691_i(float amount) {
-		if (func_110143_aJ() > 0.0F)
-			func_70606_j(func_110143_aJ() + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return !field_70128_L && func_110143_aJ() > 0.0F;
@@ -118,7 +105,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p == null || field_70170_p.field_72995_K || field_70128_L || func_110143_aJ() <= 0.0F)
 			return false;
-		this.lastDamageSource = source;
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity && attacker != this)
 			func_70604_c((LivingEntity) attacker);
@@ -130,11 +116,6 @@ public abstract class LivingEntity extends Entity {
 			func_184185_a(func_184601_bQ(source), 1.0F, 1.0F);
 		}
 		return true;
-	}
-
-	/** getLastDamageSource */
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
 	}
 
 	/** onDeath: runs once; on the server the entity's drops are dropped */
@@ -209,11 +190,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184582_a(EquipmentSlotType.MAINHAND);
 	}
 
-	/** getHeldItemOffhand */
-	public ItemStack func_184592_cb() {
-		return func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
 	/** sendBreakAnimation(Hand): nothing to render */
 	public void func_213334_d(Hand hand) {
 	}
@@ -222,9 +198,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
-	/** swingArm: only recorded */
+	/** swingArm: nothing to animate */
 	public void func_184609_a(Hand hand) {
-		this.field_82175_bq = true;
 	}
 
 	// --- potion effects ---
@@ -256,21 +231,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	/** getActivePotionEffects */
-	public Collection<EffectInstance> func_70651_bq() {
-		return Collections.unmodifiableCollection(activeEffects.values());
-	}
-
-	/** getActivePotionMap */
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return Collections.unmodifiableMap(activeEffects);
-	}
-
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	/** updatePotionEffects: each effect counts its duration down and ends at zero */
 	protected void func_70679_bo() {
 		Iterator<EffectInstance> it = activeEffects.values().iterator();
@@ -293,16 +253,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** setJumping */
 	public void func_70637_d(boolean jumping) {
-		this.field_70703_bu = jumping;
-	}
-
-	public boolean isJumping() {
-		return field_70703_bu;
-	}
-
-	/** setRenderYawOffset */
-	public void func_181013_g(float offset) {
-		this.field_70761_aq = offset;
 	}
 
 	/** setRotationYawHead */

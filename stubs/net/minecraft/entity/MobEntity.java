@@ -30,7 +30,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -75,29 +74,13 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	/** getExperiencePoints (stand-in getter for experienceValue) */
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	/** onInitialSpawn: returns the data passed in */

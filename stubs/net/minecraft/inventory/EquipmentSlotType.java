@@ -13,32 +13,13 @@ public enum EquipmentSlotType {
 		HAND, ARMOR
 	}
 
-	private final Group group;
 	private final int index;
-	private final String name;
 
 	EquipmentSlotType(Group group, int index, String name) {
-		this.group = group;
 		this.index = index;
-		this.name = name;
-	}
-
-	public Group func_188453_a() { // getSlotType
-		return group;
 	}
 
 	public int func_188454_b() { // getIndex
 		return index;
-	}
-
-	public String func_188450_d() { // getName
-		return name;
-	}
-
-	public static EquipmentSlotType func_188451_a(String name) { // fromString
-		for (EquipmentSlotType slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
 	}
 }

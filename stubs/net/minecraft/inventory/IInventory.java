@@ -7,8 +7,4 @@ public interface IInventory {
 	int func_70302_i_(); // getSizeInventory
 
 	ItemStack func_70301_a(int index); // getStackInSlot
-
-	void func_70299_a(int index, ItemStack stack); // setInventorySlotContents
-
-	boolean func_191420_l(); // isEmpty
 }

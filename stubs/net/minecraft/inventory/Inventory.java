@@ -9,11 +9,6 @@ import net.minecraft.item.ItemStack;
 public class Inventory implements IInventory {
 	private final ItemStack[] slots;
 
-	public Inventory(int size) {
-		this.slots = new ItemStack[size];
-		Arrays.fill(slots, ItemStack.field_190927_a);
-	}
-
 	public Inventory(ItemStack... stacks) {
 		this.slots = Arrays.copyOf(stacks, stacks.length);
 		for (int i = 0; i < slots.length; i++)
@@ -29,18 +24,5 @@ public class Inventory implements IInventory {
 	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < slots.length ? slots[index] : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		slots[index] = stack == null ? ItemStack.field_190927_a : stack;
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (ItemStack stack : slots)
-			if (!stack.func_190926_b())
-				return false;
-		return true;
 	}
 }

@@ -4,17 +4,10 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** A hoe: a tiered item with an attack speed (no tilling in the stand-in). */
+/** A hoe: a tiered item (no tilling in the stand-in). */
 public class HoeItem extends TieredItem {
-	private final float speed;
-
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.speed = attackSpeed;
-	}
-
-	public float getAttackSpeed() {
-		return speed;
 	}
 
 	@Override

@@ -1,22 +1,17 @@
 // Stand-in for Minecraft's Item (1.15.2, SRG names, with Forge's additions); not the real class.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -30,7 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
-	private final Map<ToolType, Integer> toolTypes;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
@@ -38,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.toolTypes = new LinkedHashMap<>(properties.toolTypes);
 	}
 
 	@Override
@@ -78,10 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity miner) { // onBlockDestroyed
-		return false;
-	}
-
 	public ActionResultType func_195939_a(ItemUseContext context) { // onItemUse
 		return ActionResultType.PASS;
 	}
@@ -90,45 +79,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
-	public int func_77626_a(ItemStack stack) { // getUseDuration
-		return func_219971_r() ? 32 : 0;
-	}
-
-	/** onItemUseFinish: food is eaten (one taken from the stack). */
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		if (func_219971_r() && !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
-			stack.func_190918_g(1);
-		return stack;
-	}
-
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) { // onPlayerStoppedUsing
-	}
-
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) { // inventoryTick
-	}
-
-	public float func_150893_a(ItemStack stack, BlockState state) { // getDestroySpeed
-		return 1.0F;
-	}
-
 	public boolean func_150897_b(BlockState state) { // canHarvestBlock
 		return false;
-	}
-
-	/** Forge: a tool of the state's harvest tool at a high enough level, else func_150897_b. */
-	public boolean canHarvestBlock(ItemStack stack, BlockState state) {
-		ToolType tool = state.getHarvestTool();
-		if (tool != null && getToolTypes(stack).contains(tool))
-			return getHarvestLevel(stack, tool, null, state) >= state.getHarvestLevel();
-		return func_150897_b(state);
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return Collections.unmodifiableSet(toolTypes.keySet());
-	}
-
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
-		return toolTypes.getOrDefault(tool, -1);
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { // getIsRepairable
@@ -137,10 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77619_b() { // getItemEnchantability
 		return 0;
-	}
-
-	public boolean func_77616_k(ItemStack stack) { // isEnchantable
-		return func_77639_j() == 1 && func_77645_m();
 	}
 
 	/** Forge: the armour texture for this item in that slot; null = the vanilla one. */

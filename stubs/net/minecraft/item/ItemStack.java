@@ -50,10 +50,6 @@ public final class ItemStack {
 		func_190920_e(count - amount);
 	}
 
-	public void func_190917_f(int amount) { // grow
-		func_190920_e(count + amount);
-	}
-
 	public int func_77976_d() { // getMaxStackSize
 		return func_77973_b().func_77639_j();
 	}
@@ -109,14 +105,6 @@ public final class ItemStack {
 	/** Stand-in: the enchantments on this stack, in the order they were added. */
 	public Map<Enchantment, Integer> getEnchantmentMap() {
 		return Collections.unmodifiableMap(enchantments);
-	}
-
-	public boolean func_77948_v() { // isEnchanted
-		return !enchantments.isEmpty();
-	}
-
-	public boolean func_77956_u() { // isEnchantable
-		return !func_190926_b() && item.func_77616_k(this) && !func_77948_v();
 	}
 
 	@Override

@@ -10,8 +10,6 @@ public class Items {
 	public static final Item field_151045_i = register("diamond", new Item(new Item.Properties()));
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
-	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
-	public static final Item field_151122_aG = register("book", new Item(new Item.Properties()));
 	public static final Item field_151039_o = register("wooden_pickaxe", new PickaxeItem(ItemTier.WOOD, 1, -2.8F, new Item.Properties()));
 	public static final Item field_151050_s = register("stone_pickaxe", new PickaxeItem(ItemTier.STONE, 1, -2.8F, new Item.Properties()));
 	public static final Item field_151035_b = register("iron_pickaxe", new PickaxeItem(ItemTier.IRON, 1, -2.8F, new Item.Properties()));

@@ -4,20 +4,14 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 
 	public SoundEvent func_185075_h() { // getSound
 		return sound;
-	}
-
-	public int func_195975_g() { // getComparatorValue
-		return comparatorValue;
 	}
 }

@@ -17,10 +17,6 @@ public class MinecraftServer {
 		return worlds.computeIfAbsent(type, t -> new ServerWorld(this, t));
 	}
 
-	public Iterable<ServerWorld> func_212370_w() { // getWorlds
-		return worlds.values();
-	}
-
 	public RecipeManager func_199529_aN() { // getRecipeManager
 		return recipeManager;
 	}

@@ -13,13 +13,11 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 
 	/** damageType */
 	public final String field_76373_n;
 	private final Entity immediateSource;
 	private final Entity trueSource;
-	private boolean projectile;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -46,11 +44,6 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, shooter).func_76349_b();
 	}
 
-	/** causeThrownDamage */
-	public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
-		return new DamageSource("thrown", thrown, thrower).func_76349_b();
-	}
-
 	/** causeIndirectMagicDamage (e.g. a thrown potion) */
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
 		return new DamageSource("indirectMagic", source, indirect);
@@ -73,13 +66,7 @@ public class DamageSource {
 
 	/** setProjectile */
 	public DamageSource func_76349_b() {
-		this.projectile = true;
 		return this;
-	}
-
-	/** isProjectile */
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	@Override

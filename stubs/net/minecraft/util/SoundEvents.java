@@ -4,13 +4,14 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent field_187543_bD = register("entity.generic.hurt");
-	public static final SoundEvent field_187661_by = register("entity.generic.death");
-	public static final SoundEvent field_226126_ai_ = register("block.beehive.drip");
+	static {
+		register("entity.generic.hurt");
+		register("entity.generic.death");
+		register("block.beehive.drip");
+	}
 
-	private static SoundEvent register(String name) {
+	private static void register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
 		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(sound.getName()));
-		return sound;
 	}
 }

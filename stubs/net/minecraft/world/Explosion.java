@@ -6,29 +6,19 @@ import net.minecraft.entity.Entity;
 /** A recorded explosion: where, how big, by whom. Nothing is destroyed. */
 public class Explosion {
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		BREAK
 	}
 
-	private final World world;
 	private final Entity exploder;
 	private final double x, y, z;
 	private final float size;
-	private final boolean causesFire;
-	private final Mode mode;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
-		this.world = world;
 		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.causesFire = causesFire;
-		this.mode = mode;
-	}
-
-	public World getWorld() {
-		return world;
 	}
 
 	public Entity getExploder() {
@@ -49,13 +39,5 @@ public class Explosion {
 
 	public float getSize() {
 		return size;
-	}
-
-	public boolean causesFire() {
-		return causesFire;
-	}
-
-	public Mode getMode() {
-		return mode;
 	}
 }

@@ -31,8 +31,6 @@ public interface IWorld {
 
 	DifficultyInstance func_175649_E(BlockPos pos); // getDifficultyForLocation
 
-	boolean func_201670_d(); // isRemote
-
 	<T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box); // getEntitiesWithinAABB
 
 	List<? extends PlayerEntity> func_217369_A(); // getPlayers

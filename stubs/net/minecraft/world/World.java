@@ -101,14 +101,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
-	public void func_72900_e(Entity entity) {
-		removeEntity(entity);
-	}
-
 	@Override
 	public World func_201672_e() {
 		return this;
@@ -140,11 +132,6 @@ public abstract class World implements IWorld {
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
-	}
-
-	@Override
-	public boolean func_201670_d() {
-		return field_72995_K;
 	}
 
 	@Override

@@ -20,9 +20,4 @@ public class DimensionManager {
 			return made;
 		});
 	}
-
-	/** Stand-in: the ModDimension a type was registered with (Forge keeps it on the type). */
-	public static ModDimension getModDimension(DimensionType type) {
-		return MOD_DIMENSIONS.get(type);
-	}
 }

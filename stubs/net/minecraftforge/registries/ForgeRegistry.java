@@ -19,10 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.superType = superType;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	@Override
 	public void register(V value) {
 		ResourceLocation key = ((IForgeRegistryEntry<?>) value).getRegistryName();
@@ -48,11 +44,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.containsValue(value) ? ((IForgeRegistryEntry<?>) value).getRegistryName() : null;
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

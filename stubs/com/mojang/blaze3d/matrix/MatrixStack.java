@@ -32,14 +32,4 @@ public class MatrixStack {
 		Entry e = stack.removeLast();
 		stack.addLast(new Entry(e.x() + x, e.y() + y, e.z() + z));
 	}
-
-	/** Stand-in: the current (top) entry. */
-	public Entry last() {
-		return stack.getLast();
-	}
-
-	/** Stand-in: number of pushes not yet popped. */
-	public int depth() {
-		return stack.size() - 1;
-	}
 }

@@ -45,10 +45,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

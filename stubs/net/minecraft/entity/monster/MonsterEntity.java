@@ -28,9 +28,4 @@ public abstract class MonsterEntity extends CreatureEntity {
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return world.func_175659_aa() != Difficulty.PEACEFUL && MobEntity.func_223315_a(type, world, reason, pos, random);
 	}
-
-	/** canMonsterSpawnInLight: as canMonsterSpawn, and the light at pos is at most a random 0..7 */
-	public static boolean func_223325_c(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return func_223324_d(type, world, reason, pos, random) && world.func_226659_b_(pos, 0) <= random.nextInt(8);
-	}
 }

@@ -31,16 +31,6 @@ public class PlayerEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
 	}
 
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	/** isSpectator */
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	/** canPlayerEdit */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;

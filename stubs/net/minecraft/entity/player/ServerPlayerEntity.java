@@ -13,9 +13,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71134_c = new PlayerInteractionManager(world);
 		this.field_71134_c.field_73090_b = this;
 	}
-
-	/** getServerWorld */
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
 }

@@ -19,8 +19,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0;
-	private int knockbackStrength;
-	private boolean critical;
 	/** inGround */
 	protected boolean field_70254_i;
 
@@ -57,36 +55,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.field_70177_z = (float) (Math.atan2(motion.field_72450_a, motion.field_72449_c) * (180.0 / Math.PI));
 		this.field_70125_A = (float) (Math.atan2(motion.field_72448_b, horizontal) * (180.0 / Math.PI));
 		this.field_70126_B = field_70177_z;
-		this.field_70127_C = field_70125_A;
-	}
-
-	/** setDamage */
-	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	/** getDamage */
-	public double func_70242_d() {
-		return damage;
-	}
-
-	/** setKnockbackStrength */
-	public void func_70240_a(int strength) {
-		this.knockbackStrength = strength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
-	/** setIsCritical */
-	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** getArrowStack */

@@ -4,13 +4,10 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** A thrown thing: thrower and motion; each tick it moves by its motion (no gravity, no impact handling). */
+/** A thrown thing: each tick it moves by its motion (no gravity, no impact handling). */
 public abstract class ThrowableEntity extends Entity {
-	private LivingEntity thrower;
-
 	protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, World world) {
 		super(type, world);
 	}
@@ -23,17 +20,6 @@ public abstract class ThrowableEntity extends Entity {
 	/** At the thrower's eyes less 0.1. */
 	protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, LivingEntity thrower, World world) {
 		this(type, thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_(), world);
-		this.thrower = thrower;
-	}
-
-	/** getThrower */
-	public LivingEntity func_85052_h() {
-		return thrower;
-	}
-
-	/** shoot: motion along (x, y, z) at the given speed; the stand-in ignores inaccuracy */
-	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		func_213317_d(new Vec3d(x, y, z).func_72432_b().func_186678_a(velocity));
 	}
 
 	@Override

@@ -10,30 +10,19 @@ import net.minecraft.world.World;
 public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
 	protected final IRecipeType<?> field_222131_a; // type
 	protected final ResourceLocation field_222132_b; // id
-	protected final String field_222133_c; // group
 	protected final Ingredient field_222134_d; // ingredient
 	protected final ItemStack field_222135_e; // result
-	protected final float field_222136_f; // experience
-	protected final int field_222137_g; // cookTime
 
 	public AbstractCookingRecipe(IRecipeType<?> type, ResourceLocation id, String group, Ingredient ingredient, ItemStack result, float experience, int cookTime) {
 		this.field_222131_a = type;
 		this.field_222132_b = id;
-		this.field_222133_c = group;
 		this.field_222134_d = ingredient;
 		this.field_222135_e = result;
-		this.field_222136_f = experience;
-		this.field_222137_g = cookTime;
 	}
 
 	@Override
 	public boolean func_77569_a(IInventory inventory, World world) {
 		return inventory.func_70302_i_() > 0 && field_222134_d.test(inventory.func_70301_a(0));
-	}
-
-	@Override
-	public ItemStack func_77572_b(IInventory inventory) {
-		return field_222135_e.func_77946_l();
 	}
 
 	@Override
@@ -49,21 +38,5 @@ public abstract class AbstractCookingRecipe implements IRecipe<IInventory> {
 	@Override
 	public IRecipeType<?> func_222127_g() {
 		return field_222131_a;
-	}
-
-	public Ingredient getIngredient() {
-		return field_222134_d;
-	}
-
-	public String func_193358_e() { // getGroup
-		return field_222133_c;
-	}
-
-	public float func_222138_b() { // getExperience
-		return field_222136_f;
-	}
-
-	public int func_222137_e() { // getCookTime
-		return field_222137_g;
 	}
 }

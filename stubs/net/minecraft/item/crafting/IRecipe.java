@@ -9,8 +9,6 @@ import net.minecraft.world.World;
 public interface IRecipe<C extends IInventory> {
 	boolean func_77569_a(C inventory, World world); // matches
 
-	ItemStack func_77572_b(C inventory); // getCraftingResult
-
 	ItemStack func_77571_b(); // getRecipeOutput
 
 	ResourceLocation func_199560_c(); // getId

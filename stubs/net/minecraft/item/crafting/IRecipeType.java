@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's IRecipeType (1.15.2, SRG names); not the real class.
 package net.minecraft.item.crafting;
 
-import net.minecraft.inventory.IInventory;
-
 public interface IRecipeType<T extends IRecipe<?>> {
-	IRecipeType<IRecipe<IInventory>> field_222149_a = func_222147_a("crafting"); // CRAFTING
 	IRecipeType<FurnaceRecipe> field_222150_b = func_222147_a("smelting"); // SMELTING
 
 	static <T extends IRecipe<?>> IRecipeType<T> func_222147_a(String name) { // register

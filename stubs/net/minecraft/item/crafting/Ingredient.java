@@ -33,14 +33,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() { // getMatchingStacks
-		return matchingStacks.clone();
-	}
-
-	public boolean func_203189_d() { // hasNoMatchingItems
-		return matchingStacks.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -2,7 +2,6 @@
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,19 +36,5 @@ public class RecipeManager {
 				found.add(typed);
 		}
 		return found;
-	}
-
-	public Optional<? extends IRecipe<?>> func_215367_a(ResourceLocation id) { // getRecipe by id
-		for (Map<ResourceLocation, IRecipe<?>> byId : recipes.values())
-			if (byId.containsKey(id))
-				return Optional.of(byId.get(id));
-		return Optional.empty();
-	}
-
-	public Collection<IRecipe<?>> func_199510_b() { // getRecipes
-		List<IRecipe<?>> all = new ArrayList<>();
-		for (Map<ResourceLocation, IRecipe<?>> byId : recipes.values())
-			all.addAll(byId.values());
-		return all;
 	}
 }

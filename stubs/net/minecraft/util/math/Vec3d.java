@@ -13,14 +13,6 @@ public class Vec3d {
 		this.field_72449_c = z;
 	}
 
-	public Vec3d func_178788_d(Vec3d other) {
-		return func_72441_c(-other.field_72450_a, -other.field_72448_b, -other.field_72449_c);
-	}
-
-	public Vec3d func_72441_c(double x, double y, double z) {
-		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-	}
-
 	public Vec3d func_186678_a(double factor) {
 		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
@@ -32,11 +24,6 @@ public class Vec3d {
 	public Vec3d func_72432_b() {
 		double length = func_72433_c();
 		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
-	}
-
-	public double func_72436_e(Vec3d other) {
-		double length = func_178788_d(other).func_72433_c();
-		return length * length;
 	}
 
 	@Override

@@ -18,19 +18,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP,
-		MUSHROOM, NETHER
+		NONE, EXTREME_HILLS, FOREST
 	}
 
 	private final float depth;
 	private final float scale;
 	private final float temperature;
 	private final float downfall;
-	private final RainType precipitation;
 	private final Category category;
 	private final int waterColor;
 	private final int waterFogColor;
@@ -49,7 +47,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
@@ -70,10 +67,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	// stand-in: carvers are kept by name only
 	public void addCarver(GenerationStage.Carving stage, String carver) {
 		carvers.computeIfAbsent(stage, s -> new ArrayList<>()).add(carver);
-	}
-
-	public List<String> getCarvers(GenerationStage.Carving stage) {
-		return carvers.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
 
 	// addSpawn
@@ -102,10 +95,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return downfall;
 	}
 
-	public RainType func_201851_s() { // precipitation
-		return precipitation;
-	}
-
 	public Category func_201856_r() { // category
 		return category;
 	}
@@ -120,10 +109,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public String getParent() {
 		return parent;
-	}
-
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
 	}
 
 	// getSurfaceBuilderConfig

@@ -5,17 +5,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("minecraft", "overworld"));
-	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("minecraft", "the_nether"));
-	public static final DimensionType field_223229_c_ = new DimensionType(new ResourceLocation("minecraft", "the_end"));
 
 	private final ResourceLocation name;
 
 	public DimensionType(ResourceLocation name) {
 		this.name = name;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override

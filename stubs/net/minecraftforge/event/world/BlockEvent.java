@@ -11,12 +11,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BlockEvent extends Event {
 	private final IWorld world;
 	private final BlockPos pos;
-	private final BlockState state;
 
 	public BlockEvent(IWorld world, BlockPos pos, BlockState state) {
 		this.world = world;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public IWorld getWorld() {
@@ -27,14 +25,9 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Posted before a player breaks a block; cancel it to keep the block. */
 	public static class BreakEvent extends BlockEvent {
 		private final PlayerEntity player;
-		private int exp;
 
 		public BreakEvent(World world, BlockPos pos, BlockState state, PlayerEntity player) {
 			super(world, pos, state);
@@ -43,14 +36,6 @@ public class BlockEvent extends Event {
 
 		public PlayerEntity getPlayer() {
 			return player;
-		}
-
-		public int getExpToDrop() {
-			return exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
 		}
 	}
 }

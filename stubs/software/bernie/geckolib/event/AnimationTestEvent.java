@@ -2,23 +2,7 @@
 package software.bernie.geckolib.event;
 
 import net.minecraft.entity.Entity;
-import software.bernie.geckolib.animation.controller.EntityAnimationController;
 
-/** What a controller's predicate is asked about: the entity and the asking controller. */
+/** What a controller's predicate is asked about. */
 public class AnimationTestEvent<E extends Entity> {
-	private final E entity;
-	private final EntityAnimationController controller;
-
-	public AnimationTestEvent(E entity, EntityAnimationController controller) {
-		this.entity = entity;
-		this.controller = controller;
-	}
-
-	public E getEntity() {
-		return entity;
-	}
-
-	public EntityAnimationController getController() {
-		return controller;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for GeckoLib 1.x's EntityAnimationManager; a small working replacement, not the real class.
 package software.bernie.geckolib.manager;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,19 +12,5 @@ public class EntityAnimationManager {
 
 	public void addAnimationController(EntityAnimationController controller) {
 		controllers.put(controller.getName(), controller);
-	}
-
-	public EntityAnimationController getAnimationController(String name) {
-		return controllers.get(name);
-	}
-
-	public Collection<EntityAnimationController> getAnimationControllers() {
-		return Collections.unmodifiableCollection(controllers.values());
-	}
-
-	/** Stand-in process step: runs every controller's tick once, in the order they were added. */
-	public void tick() {
-		for (EntityAnimationController controller : controllers.values())
-			controller.tick();
 	}
 }

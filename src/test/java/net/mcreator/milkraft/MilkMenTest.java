@@ -127,7 +127,7 @@ class MilkMenTest extends Host {
 		assertEquals(2, world.explosions.size());
 		assertSame(grounded, world.explosions.get(0).getExploder());
 		assertEquals(2, world.explosions.get(0).getSize());
-		assertEquals(3, world.explosions.get(0).getX());
+		assertEquals(List.of(3.0, 64.0, 1.0), List.of(world.explosions.get(0).getX(), world.explosions.get(0).getY(), world.explosions.get(0).getZ()));
 		MobEntity stage2 = spawn(MilkManStage2Entity.entity, world, 0, 64, 0);
 		stage2.func_70030_z();
 		assertEquals(1, stage2.func_70660_b(Effects.field_76420_g).func_76458_c());

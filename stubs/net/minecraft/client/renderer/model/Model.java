@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -22,10 +21,5 @@ public abstract class Model {
 	/** Stand-in: called by the ModelRenderer constructor. */
 	void addPart(ModelRenderer part) {
 		parts.add(part);
-	}
-
-	/** Stand-in: every ModelRenderer created for this model, in creation order. */
-	public List<ModelRenderer> getParts() {
-		return Collections.unmodifiableList(parts);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -20,16 +19,11 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	/** showModel */
 	public boolean field_78806_j = true;
-	private final Model model;
-	private final int textureWidth, textureHeight;
 	private int texU, texV;
 	private final List<ModelBox> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.model = model;
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 		model.addPart(this);
 	}
 
@@ -69,26 +63,5 @@ public class ModelRenderer {
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		matrixStack.func_227865_b_();
-	}
-
-	// Stand-in getters.
-	public Model getModel() {
-		return model;
-	}
-
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
-
-	public List<ModelBox> getBoxes() {
-		return Collections.unmodifiableList(boxes);
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
 	}
 }

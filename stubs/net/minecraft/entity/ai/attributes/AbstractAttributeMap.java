@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractAttributeMap (1.15.2, SRG names); not the real class.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,11 +11,6 @@ public abstract class AbstractAttributeMap {
 	/** getAttributeInstance, or null when the attribute was never registered */
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return attributesByName.get(attribute.func_111108_a());
-	}
-
-	/** getAttributeInstanceByName */
-	public IAttributeInstance func_111152_a(String name) {
-		return attributesByName.get(name);
 	}
 
 	/** registerAttribute: a second registration of the same attribute is an error */
@@ -31,9 +24,4 @@ public abstract class AbstractAttributeMap {
 
 	/** createInstance */
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	/** getAllAttributes */
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(attributesByName.values());
-	}
 }

@@ -2,28 +2,12 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final AbstractAttributeMap map;
 	private final IAttribute attribute;
 	private double baseValue;
 
 	public ModifiableAttributeInstance(AbstractAttributeMap map, IAttribute attribute) {
-		this.map = map;
 		this.attribute = attribute;
 		this.baseValue = attribute.func_111110_b();
-	}
-
-	public AbstractAttributeMap getMap() {
-		return map;
-	}
-
-	@Override
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	@Override

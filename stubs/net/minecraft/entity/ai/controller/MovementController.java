@@ -26,11 +26,6 @@ public class MovementController {
 		return field_188491_h == Action.MOVE_TO;
 	}
 
-	/** getSpeed */
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
 	/** setMoveTo */
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.field_75646_b = x;
@@ -70,22 +65,12 @@ public class MovementController {
 		mob.func_70107_b(mob.func_226277_ct_() + dx / distance * step, mob.func_226278_cu_(), mob.func_226281_cx_() + dz / distance * step);
 	}
 
-	/** getX */
-	public double func_179917_d() {
-		return field_75646_b;
-	}
-
 	/** getY */
 	public double func_179919_e() {
 		return field_75647_c;
 	}
 
-	/** getZ */
-	public double func_179918_f() {
-		return field_75644_d;
-	}
-
 	public enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

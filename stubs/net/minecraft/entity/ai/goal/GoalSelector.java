@@ -7,7 +7,6 @@ import java.util.Comparator;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 /**
  * Keeps goals by priority. Each tick: running goals whose shouldContinueExecuting fails are stopped; then, in
@@ -22,16 +21,6 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::getPriority));
-	}
-
-	/** removeGoal: stops it first when running */
-	public void func_85156_a(Goal goal) {
-		for (PrioritizedGoal pg : new ArrayList<>(goals))
-			if (pg.getGoal() == goal) {
-				if (pg.running)
-					stop(pg);
-				goals.remove(pg);
-			}
 	}
 
 	/** tick */
@@ -75,10 +64,5 @@ public class GoalSelector {
 	/** Stand-in: every goal with its priority, in priority order. */
 	public List<PrioritizedGoal> getGoals() {
 		return Collections.unmodifiableList(goals);
-	}
-
-	/** Stand-in: the goals running now. */
-	public List<PrioritizedGoal> getRunningGoals() {
-		return goals.stream().filter(PrioritizedGoal::isRunning).collect(Collectors.toList());
 	}
 }

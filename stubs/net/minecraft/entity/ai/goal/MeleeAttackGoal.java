@@ -14,12 +14,10 @@ public class MeleeAttackGoal extends Goal {
 	/** attackTick: ticks until the next strike may land */
 	protected int field_75439_d;
 	private final double speedTowardsTarget;
-	private final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
 		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
@@ -69,9 +67,5 @@ public class MeleeAttackGoal extends Goal {
 	protected double func_179512_a(LivingEntity target) {
 		double reach = field_75441_b.func_213311_cf() * 2.0F;
 		return reach * reach + target.func_213311_cf();
-	}
-
-	public boolean usesLongMemory() {
-		return longMemory;
 	}
 }

@@ -20,10 +20,6 @@ public class PrioritizedGoal {
 		return goal;
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
 	@Override
 	public String toString() {
 		return priority + ":" + goal + (running ? " (running)" : "");

@@ -11,10 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 public abstract class TargetGoal extends Goal {
 	/** goalOwner */
 	protected final MobEntity field_75299_d;
-	/** shouldCheckSight (kept; the stand-in does not trace sight) */
-	protected final boolean field_75297_f;
-	/** nearbyOnly */
-	private final boolean nearbyOnly;
 	/** target */
 	protected LivingEntity field_188509_g;
 
@@ -24,8 +20,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
 		this.field_75299_d = mob;
-		this.field_75297_f = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	/** getTargetDistance: FOLLOW_RANGE, 16 when the mob has none */

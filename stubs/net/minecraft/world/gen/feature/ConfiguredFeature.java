@@ -12,14 +12,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.config = config;
 	}
 
-	public F getFeature() {
-		return feature;
-	}
-
-	public FC getConfig() {
-		return config;
-	}
-
 	// withPlacement: wraps this feature in a DECORATED feature carrying the placement
 	public ConfiguredFeature<DecoratedFeatureConfig, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return new ConfiguredFeature<>(Feature.DECORATED, new DecoratedFeatureConfig(this, placement));

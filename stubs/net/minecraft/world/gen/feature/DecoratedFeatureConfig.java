@@ -12,14 +12,6 @@ public class DecoratedFeatureConfig implements IFeatureConfig {
 		this.placement = placement;
 	}
 
-	public ConfiguredFeature<?, ?> getFeature() {
-		return feature;
-	}
-
-	public ConfiguredPlacement<?> getPlacement() {
-		return placement;
-	}
-
 	@Override
 	public String toString() {
 		return feature + " at " + placement;

@@ -27,10 +27,6 @@ public class Feature<C extends IFeatureConfig> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	// withConfiguration
 	public ConfiguredFeature<C, ?> func_225566_b_(C config) {
 		return new ConfiguredFeature<>(this, config);

@@ -10,10 +10,6 @@ public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

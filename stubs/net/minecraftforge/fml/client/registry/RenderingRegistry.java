@@ -1,7 +1,6 @@
 // Stand-in for Forge's RenderingRegistry (1.15.2); not the real class.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -24,24 +23,9 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	/** Stand-in: the factory registered for the type, or null. */
-	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
-		return FACTORIES.get(type);
-	}
-
-	/** Stand-in: every registration, in registration order. */
-	public static Map<EntityType<?>, IRenderFactory<?>> getRenderFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
-	}
-
 	/** Stand-in: builds the renderer for the type with the given manager, as the client does on start; null when none. */
 	public static EntityRenderer<?> createRenderer(EntityType<?> type, EntityRendererManager manager) {
 		IRenderFactory<?> factory = FACTORIES.get(type);
 		return factory == null ? null : factory.createRenderFor(manager);
-	}
-
-	/** Stand-in: forgets every registration (for tests that load the mod again). */
-	public static void clear() {
-		FACTORIES.clear();
 	}
 }
