@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -262,9 +263,10 @@ public abstract class Entity {
 		this.field_70126_B = field_70177_z;
 		this.field_70173_aa++;
 		// touching the block it stands in
-		BlockPos pos = new BlockPos(posX, posY, posZ);
-		if (field_70170_p != null)
-			field_70170_p.func_180495_p(pos).func_177230_c().func_196262_a(field_70170_p.func_180495_p(pos), field_70170_p, pos, this);
+		if (field_70170_p != null) {
+			BlockState state = field_70170_p.func_180495_p(func_180425_c());
+			state.func_177230_c().func_196262_a(state, field_70170_p, func_180425_c(), this);
+		}
 	}
 
 	/** tick */

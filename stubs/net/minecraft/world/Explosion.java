@@ -13,7 +13,7 @@ public class Explosion {
 	private final double x, y, z;
 	private final float size;
 
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean causesFire, Mode mode) {
+	public Explosion(Entity exploder, double x, double y, double z, float size) {
 		this.exploder = exploder;
 		this.x = x;
 		this.y = y;

@@ -55,13 +55,9 @@ public abstract class World implements IWorld {
 		return recipeManager;
 	}
 
-	private static BlockPos key(BlockPos pos) {
-		return new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-	}
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = blocks.get(key(pos));
+		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
@@ -73,9 +69,9 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state == null || state.func_177230_c() == Blocks.field_150350_a)
-			blocks.remove(key(pos));
+			blocks.remove(pos);
 		else
-			blocks.put(key(pos), state);
+			blocks.put(pos, state);
 		return true;
 	}
 
@@ -108,11 +104,11 @@ public abstract class World implements IWorld {
 
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
-		return Math.max(0, light.getOrDefault(key(pos), 15) - amount);
+		return Math.max(0, light.getOrDefault(pos, 15) - amount);
 	}
 
 	public void setLight(BlockPos pos, int level) {
-		light.put(key(pos), level);
+		light.put(pos, level);
 	}
 
 	@Override
@@ -155,11 +151,7 @@ public abstract class World implements IWorld {
 
 	/** Records the explosion and returns it; no blocks or entities are touched. */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		return func_217398_a(exploder, x, y, z, size, false, mode);
-	}
-
-	public Explosion func_217398_a(Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size, causesFire, mode);
+		Explosion explosion = new Explosion(exploder, x, y, z, size);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -85,9 +85,12 @@ public class StandInLauncher {
 				.findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		Object instance = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 			postRegister(modBus, registry);
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -103,10 +106,7 @@ public class StandInLauncher {
 	/**
 	 * Writes each registered value into the static final @ObjectHolder fields of its registry's type, as Forge does.
 	 */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ClassNotFoundException {
 		for (Class<?> clazz : scan.getClasses()) {
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
