@@ -265,13 +265,12 @@ public abstract class LivingEntity extends Entity {
 	 * motion; it is added to the position. No friction, gravity or collision.
 	 */
 	public void func_213352_e(Vec3d input) {
-		double lengthSq = input.field_72450_a * input.field_72450_a + input.field_72448_b * input.field_72448_b
-				+ input.field_72449_c * input.field_72449_c;
-		if (lengthSq < 1.0E-7) {
+		double length = input.func_72433_c();
+		if (length * length < 1.0E-7) {
 			func_213317_d(Vec3d.field_186680_a);
 			return;
 		}
-		Vec3d v = (lengthSq > 1.0 ? input.func_72432_b() : input).func_186678_a(func_70689_ay());
+		Vec3d v = (length > 1.0 ? input.func_72432_b() : input).func_186678_a(func_70689_ay());
 		float yawRad = field_70177_z * ((float) Math.PI / 180F);
 		float sin = MathHelper.func_76126_a(yawRad);
 		float cos = MathHelper.func_76134_b(yawRad);
