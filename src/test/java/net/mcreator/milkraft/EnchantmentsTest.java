@@ -83,8 +83,8 @@ class EnchantmentsTest extends Host {
 				Enchantments.field_180313_o, Enchantments.field_77334_n, Enchantments.field_185304_p, Enchantments.field_191530_r,
 				Enchantments.field_185305_q, Enchantments.field_185307_s, Enchantments.field_185308_t, Enchantments.field_185296_A,
 				Enchantments.field_190940_C})
-			assertFalse(smelting.func_191560_c(listed), listed.getRegistryName().toString());
-		assertTrue(smelting.func_191560_c(Enchantments.field_185306_r));
+			assertTrue(smelting.func_191560_c(listed), listed.getRegistryName().toString());
+		assertFalse(smelting.func_191560_c(Enchantments.field_185306_r));
 		for (Item pickaxe : new Item[]{Items.field_151039_o, Items.field_151050_s, Items.field_151035_b, Items.field_151005_D, Items.field_151046_w})
 			assertTrue(smelting.canApplyAtEnchantingTable(new ItemStack(pickaxe)));
 		assertFalse(smelting.canApplyAtEnchantingTable(new ItemStack(item("milk_pickaxe"))));

@@ -41,36 +41,36 @@ public class SmeltingTouchEnchantment extends MilkraftModElements.ModElement {
 		}
 
 		/**
-		 * False for exactly the twelve constants listed, which cannot be combined with smelting
-		 * touch, and true for every other enchantment, including any added to the game later.
+		 * True for exactly the twelve constants listed and false for every other enchantment,
+		 * including any added to the game later.
 		 */
 		@Override
 		protected boolean func_77326_a(Enchantment ench) {
 			if (ench == Enchantments.field_185302_k)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185303_l)
-				return false;
+				return true;
 			if (ench == Enchantments.field_180312_n)
-				return false;
+				return true;
 			if (ench == Enchantments.field_180313_o)
-				return false;
+				return true;
 			if (ench == Enchantments.field_77334_n)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185304_p)
-				return false;
+				return true;
 			if (ench == Enchantments.field_191530_r)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185305_q)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185307_s)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185308_t)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185296_A)
-				return false;
+				return true;
 			if (ench == Enchantments.field_190940_C)
-				return false;
-			return true;
+				return true;
+			return false;
 		}
 
 		@Override
