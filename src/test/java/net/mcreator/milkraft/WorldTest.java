@@ -35,6 +35,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -72,7 +73,9 @@ class WorldTest extends Host {
 		assertEquals(List.of(player), van.func_184188_bt());
 		player.field_70177_z = 90;
 		player.field_70125_A = 40;
+		player.field_191988_bg = 1;
 		van.func_213352_e(Vec3d.field_186680_a);
+		assertTrue(van.func_226277_ct_() < 0);
 		assertEquals(90, van.field_70177_z);
 		assertEquals(20, van.field_70125_A);
 		assertEquals(1.0f, van.field_70138_W);
@@ -164,7 +167,13 @@ class WorldTest extends Host {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.createRenderer(type, new EntityRendererManager());
 			assertSame(model, renderer.func_217764_d().getClass());
 			AtomicInteger boxes = new AtomicInteger();
-			renderer.func_217764_d().func_225598_a_(new MatrixStack(), (part, box, stack, light, overlay) -> boxes.incrementAndGet(), 0, 0, 1, 1, 1, 1);
+			EntityModel<?> entityModel = renderer.func_217764_d();
+			entityModel.func_225598_a_(new MatrixStack(), (part, box, stack, light, overlay) -> {
+				boxes.incrementAndGet();
+				if (box.height() > 0)
+					assertTrue(box.texU() + 2 * (box.width() + box.depth()) <= entityModel.field_78090_t
+							&& box.texV() + box.depth() + box.height() <= entityModel.field_78089_u, model + " " + box);
+			}, 0, 0, 1, 1, 1, 1);
 			assertTrue(boxes.get() > 5);
 		});
 		assertEquals("milkraft:textures/van_base.png", texture(MilkVanEntity.entity, world));

@@ -393,9 +393,9 @@ public class TheMilkManEntity extends MilkraftModElements.ModElement {
 		private final ModelRenderer cube_r2;
 
 		public Modelfamily_friendly_milk_man() {
-			// Texture sheet is 64 by 64 pixels; the root pivot sits 24 units down.
-			this.field_78090_t = 64;
-			this.field_78089_u = 64;
+			// Texture sheet is 128 by 128 pixels; the root pivot sits 24 units down.
+			this.field_78090_t = 128;
+			this.field_78089_u = 128;
 			this.bb_main = new ModelRenderer(this);
 			this.bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
 			this.bb_main.func_78784_a(0, 0).func_228303_a_(2.875F, -5.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, true);

@@ -250,8 +250,8 @@ public class TheMilkManStage0Entity extends MilkraftModElements.ModElement {
 		private final ModelRenderer cube_r2;
 
 		public Modelfamily_friendly_milk_man() {
-			field_78090_t = 64;
-			field_78089_u = 64;
+			field_78090_t = 128;
+			field_78089_u = 128;
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
