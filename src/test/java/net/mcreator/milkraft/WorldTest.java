@@ -165,9 +165,9 @@ class WorldTest extends Host {
 		ServerWorld world = world();
 		models.forEach((type, model) -> {
 			MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.createRenderer(type, new EntityRendererManager());
-			assertSame(model, renderer.func_217764_d().getClass());
-			AtomicInteger boxes = new AtomicInteger();
 			EntityModel<?> entityModel = renderer.func_217764_d();
+			assertSame(model, entityModel.getClass());
+			AtomicInteger boxes = new AtomicInteger();
 			entityModel.func_225598_a_(new MatrixStack(), (part, box, stack, light, overlay) -> {
 				boxes.incrementAndGet();
 				if (box.height() > 0)
