@@ -69,7 +69,7 @@ class LoadTest extends Host {
 		assertSame(TheSpoiledMilkItem.block, TheSpoiledItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals("tabatomicals_gear_and_enchantments", AtomicalsGearAndEnchantmentsItemGroup.tab.func_200300_c());
 		assertSame(SmeltingTouchTestItem.block, AtomicalsGearAndEnchantmentsItemGroup.tab.func_78016_d().func_77973_b());
-		// job 25: the material items
+		// the material items
 		assertSame(MilkTabItemGroup.tab, MilkyResidueItem.block.func_77640_w());
 		assertSame(TheSpoiledItemGroup.tab, SpoiledMilkResidueItem.block.func_77640_w());
 		assertSame(TheSpoiledItemGroup.tab, item("rotten_milk_dust").func_77640_w());

@@ -102,7 +102,7 @@ public class MilkManStage3Entity extends MilkraftModElements.ModElement {
 		EntityAnimationManager manager = new EntityAnimationManager();
 		/**
 		 * The field initializer passes `this` before the constructor body runs; the manager only
-		 * registers this controller at line 118, after the initializers have finished.
+		 * registers this controller in the constructor body, after the initializers have finished.
 		 */
 		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1f, this::animationPredicate);
 
@@ -278,7 +278,7 @@ public class MilkManStage3Entity extends MilkraftModElements.ModElement {
 		}
 		/**
 		 * Field initializers run right after the superclass constructor and before the constructor
-		 * body, so func_145748_c_ is called here before the naming call at line 119.
+		 * body, so func_145748_c_ is called here before the constructor's func_200203_b.
 		 */
 		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.NOTCHED_20);
 		/**

@@ -66,9 +66,8 @@ public class MilkVanEntity extends MilkraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The custom client factory makes client copies come from the packet constructor at line
-		// 113. The string passed to func_206830_a matches the registry name, and the two are kept
-		// the same.
+		// The custom client factory makes client copies come from the packet constructor. The
+		// string passed to func_206830_a matches the registry name, and the two are kept the same.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("milk_van").setRegistryName("milk_van");
@@ -125,7 +124,7 @@ public class MilkVanEntity extends MilkraftModElements.ModElement {
 		EntityAnimationManager manager = new EntityAnimationManager();
 		/**
 		 * This field initializer runs before the constructor body, so controller is non-null when
-		 * line 121 adds it to the manager.
+		 * the constructor adds it to the manager.
 		 */
 		EntityAnimationController controller = new EntityAnimationController(this,"controller",1,this::animationPredicate);
 		/**
@@ -486,7 +485,7 @@ public class MilkVanEntity extends MilkraftModElements.ModElement {
 			setRotationAngle(hexadecagon_r20, 1.5708F, 0.7854F, 1.5708F);
 			hexadecagon_r20.func_78784_a(0, 0).func_228303_a_(-0.4F, -2.0109F, -0.25F, 0.0F, 4.0F, 0.0F, 0.0F, true);
 
-			// This root is not a child of Wheel and is drawn separately at line 601. Its second
+			// This root is not a child of Wheel and is drawn separately in func_225598_a_. Its second
 			// set of boxes sits 20 units further along its rotated axis, so one part covers two
 			// wheel positions.
 			hexadecagon = new ModelRenderer(this);
@@ -551,7 +550,7 @@ public class MilkVanEntity extends MilkraftModElements.ModElement {
 			setRotationAngle(hexadecagon_r28, 0.0F, 0.0F, -0.7854F);
 			hexadecagon_r28.func_78784_a(0, 63).func_228303_a_(-0.15F, -0.7541F, -0.25F, 0.0F, 1.0F, 0.0F, 0.0F, false);
 
-			// This mirrors the root at line 418 across x, with the yaw sign flipped and the second
+			// This mirrors hexadecagon across x, with the yaw sign flipped and the second
 			// box offsets positive.
 			hexadecagon4 = new ModelRenderer(this);
 			hexadecagon4.func_78793_a(-6.25F, 22.5F, -10.0F);
@@ -653,7 +652,7 @@ public class MilkVanEntity extends MilkraftModElements.ModElement {
 
 			cube_r5 = new ModelRenderer(this);
 			// The π/2 roll turns these 3-wide boxes upright. They form six vertical bars between
-			// the two horizontal bars at line 571.
+			// Fend's two horizontal bars.
 			cube_r5.func_78793_a(0.0F, -7.0F, -11.75F);
 			Fend.func_78792_a(cube_r5);
 			setRotationAngle(cube_r5, 0.0F, 0.0F, 1.5708F);

@@ -115,8 +115,8 @@ public class TheAMilkGamateEntity extends MilkraftModElements.ModElement {
 	}
 	public static class CustomEntity extends MonsterEntity implements IAnimatedEntity {
 		/**
-		 * Field initializers run before the constructor body, so both objects exist when line 126
-		 * links them.
+		 * Field initializers run before the constructor body, so both objects exist when the
+		 * constructor links them.
 		 */
 		EntityAnimationManager manager = new EntityAnimationManager();
 		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1, this::animationPredicate);
@@ -214,7 +214,7 @@ public class TheAMilkGamateEntity extends MilkraftModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(26);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
-			// Line 187 dereferences this attribute without a check, so it is registered here first
+			// The last line dereferences this attribute without a check, so it is registered here first
 			// when missing. The three attributes above are only set when already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
@@ -357,7 +357,7 @@ public class TheAMilkGamateEntity extends MilkraftModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// This overwrites the x angle that the constructor gave the left arm (-1.0036), and
-			// line 315 overwrites the right arm's (-1.5708, a quarter turn). After the first
+			// the next line overwrites the right arm's (-1.5708, a quarter turn). After the first
 			// animation call only the y angles from construction remain. With limbSwingAmount 0
 			// both arms end at 0.
 			this.left_arm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -109,7 +109,7 @@ public class TheMilkManStage0Entity extends MilkraftModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity implements IAnimatedEntity {
 		/**
 		 * Field initializers run before the constructor body, so the controller already exists
-		 * when it is added at line 122.
+		 * when the constructor adds it.
 		 */
 		EntityAnimationManager manager = new EntityAnimationManager();
 		EntityAnimationController controller = new EntityAnimationController(this, "controller", 1f, this::animationPredicate);
@@ -155,8 +155,8 @@ public class TheMilkManStage0Entity extends MilkraftModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Movement goals and the target goal sit in separate lists, so priority 3 on line 139
-			// is ranked only against other target goals.
+			// Movement goals and the target goal sit in separate lists, so HurtByTargetGoal's priority
+			// 3 is ranked only against other target goals.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[]{}));

@@ -46,7 +46,7 @@ public class MilkPlainsBiome extends MilkraftModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// biome is filled in by common setup; run earlier, this would pass null.
+		// biome is filled in before common setup; run earlier, this would pass null.
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.PLAINS);
 	}
 
