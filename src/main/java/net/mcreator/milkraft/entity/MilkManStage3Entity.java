@@ -75,7 +75,7 @@ public class MilkManStage3Entity extends MilkraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("milk_man_stage_3").setRegistryName("milk_man_stage_3");
 		// Suppliers read `entity` when they are called, not when they are added, so they must run
@@ -161,15 +161,15 @@ public class MilkManStage3Entity extends MilkraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds one item after the superclass drops, whatever the looting level or recent-hit
 			// flag.
-			this.func_199701_a_(new ItemStack(MonsterUnderTheBedItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MonsterUnderTheBedItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**
 		 * The procedure below runs on every call, before the refusals, so damage that is then

@@ -83,7 +83,7 @@ public class TheMilkManEntity extends MilkraftModElements.ModElement {
 	public void initElements() {
 		// The static field must be assigned before either supplier below is called and before any
 		// spawn packet reaches the client constructor, since both read it.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(200).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 0.8f)
 				.func_206830_a("the_milk_man").setRegistryName("the_milk_man");
@@ -162,7 +162,7 @@ public class TheMilkManEntity extends MilkraftModElements.ModElement {
 			// Targets only TheAMilkGamateEntity instances; HurtByTargetGoal at 6 also retargets
 			// onto whatever hurt it.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, TheAMilkGamateEntity.CustomEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.5f));
 			// Charges straight at the current target and strikes on contact
 			this.field_70714_bg.func_75776_a(3, new Goal() {
 				{
@@ -241,12 +241,12 @@ public class TheMilkManEntity extends MilkraftModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

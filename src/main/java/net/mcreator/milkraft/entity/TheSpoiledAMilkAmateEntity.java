@@ -3,8 +3,6 @@ package net.mcreator.milkraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.milkraft.MilkraftModElements;
 import net.mcreator.milkraft.item.SpoiledMilkResidueItem;
 import net.mcreator.milkraft.itemgroup.TheSpoiledItemGroup;
@@ -68,14 +66,14 @@ public class TheSpoiledAMilkAmateEntity extends MilkraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(TheSpoiledAMilkAmateEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(TheSpoiledAMilkAmateEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("the_spoiled_a_milk_amate").setRegistryName("the_spoiled_a_milk_amate");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The supplier reads entity when it is called, not when it is created, so it has to run
 		// after the builder above has assigned it. Each call builds a new SpawnEggItem.
-		elements.items.add((Supplier<Item>) () -> (Item) new SpawnEggItem(entity, -3342388, -13286859, new Item.Properties().func_200916_a(TheSpoiledItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -3342388, -13286859, new Item.Properties().func_200916_a(TheSpoiledItemGroup.tab))
 				.setRegistryName("the_spoiled_a_milk_amate_spawn_egg"));
 	}
 
@@ -174,17 +172,17 @@ public class TheSpoiledAMilkAmateEntity extends MilkraftModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drop is added after the inherited drops and does not depend on looting or
 			// recentlyHitIn, so every call yields exactly one more item.
-			this.func_199701_a_(new ItemStack(SpoiledMilkResidueItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpoiledMilkResidueItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -58,13 +58,13 @@ public class MilkArmorItem extends MilkraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MilkyResidueItem.block is read on each call, not when the material is built, so
 				// the result uses the field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MilkyResidueItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MilkyResidueItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

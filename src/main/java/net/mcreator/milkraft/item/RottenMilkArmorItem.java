@@ -58,12 +58,12 @@ public class RottenMilkArmorItem extends MilkraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RottenMilkDustItem.block is read at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RottenMilkDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RottenMilkDustItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

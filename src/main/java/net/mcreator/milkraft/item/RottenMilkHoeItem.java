@@ -49,7 +49,7 @@ public class RottenMilkHoeItem extends MilkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RottenMilkBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RottenMilkBlockBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(TheSpoiledItemGroup.tab)) {
 		}.setRegistryName("rotten_milk_hoe"));

@@ -47,7 +47,7 @@ public class RottenMilkPickaxeItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient on every call. It matches one stack of
 				// RottenMilkBlockBlock.block, read from its holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(RottenMilkBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RottenMilkBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheSpoiledItemGroup.tab)) {
 		}.setRegistryName("rotten_milk_pickaxe"));

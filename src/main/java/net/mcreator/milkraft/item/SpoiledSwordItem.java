@@ -52,7 +52,7 @@ public class SpoiledSwordItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches one stack of SpoiledMilkResidueItem.block. The holder is read when this
 				// is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SpoiledMilkResidueItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpoiledMilkResidueItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TheSpoiledItemGroup.tab)) {
 			@Override

@@ -47,7 +47,7 @@ public class StoneDaggerItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Matches either stack. The first is this dagger's own holder, read only when the
 				// method is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(StoneDaggerItem.block, (int) (1)), new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StoneDaggerItem.block, 1), new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(AtomicalsGearAndEnchantmentsItemGroup.tab)) {
 		}.setRegistryName("stone_dagger"));

@@ -54,11 +54,11 @@ public class StrawberryMilkArmorItem extends MilkraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

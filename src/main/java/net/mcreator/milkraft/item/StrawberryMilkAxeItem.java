@@ -49,7 +49,7 @@ public class StrawberryMilkAxeItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// StrawberryMilkIngotItem.block is read when this is called, so it is null only if
 				// called before injection.
-				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("strawberry_milk_axe"));

@@ -47,7 +47,7 @@ public class StrawberryMilkHoeItem extends MilkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("strawberry_milk_hoe"));

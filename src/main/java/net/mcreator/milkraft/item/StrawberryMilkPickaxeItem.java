@@ -49,7 +49,7 @@ public class StrawberryMilkPickaxeItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient on each call, matching one StrawberryMilkIngotItem.block stack
 				// read at that moment.
-				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("strawberry_milk_pickaxe"));

@@ -48,7 +48,7 @@ public class StrawberryMilkShovelItem extends MilkraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrawberryMilkIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("strawberry_milk_shovel"));

@@ -62,7 +62,7 @@ public class ThrowableMilkJugItem extends MilkraftModElements.ModElement {
 
 		@Override
 		public ItemStack func_184550_j() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 
@@ -73,7 +73,7 @@ public class ThrowableMilkJugItem extends MilkraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - entityarrow.func_226278_cu_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - entityarrow.func_226278_cu_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy, dz, 1.6F, 0);
 		entity.field_70170_p.func_217376_c(entityarrow);

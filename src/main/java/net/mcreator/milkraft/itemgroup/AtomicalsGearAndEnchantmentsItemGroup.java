@@ -24,7 +24,7 @@ public class AtomicalsGearAndEnchantmentsItemGroup extends MilkraftModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SmeltingTouchTestItem.block, (int) (1));
+				return new ItemStack(SmeltingTouchTestItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

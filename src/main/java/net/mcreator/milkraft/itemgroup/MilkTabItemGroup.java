@@ -25,7 +25,7 @@ public class MilkTabItemGroup extends MilkraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// MilkItem.block is read each time the icon is requested, so it need not exist
 				// when initElements runs.
-				return new ItemStack(MilkItem.block, (int) (1));
+				return new ItemStack(MilkItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TheSpoiledItemGroup extends MilkraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// TheSpoiledMilkItem.block is read when the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(TheSpoiledMilkItem.block, (int) (1));
+				return new ItemStack(TheSpoiledMilkItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

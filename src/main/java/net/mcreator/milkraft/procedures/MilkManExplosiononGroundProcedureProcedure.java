@@ -51,7 +51,7 @@ public class MilkManExplosiononGroundProcedureProcedure extends MilkraftModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		if (entity.field_70122_E) {
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217385_a(entity, x, y, z, (float) 2, Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(entity, x, y, z, 2, Explosion.Mode.BREAK);
 			}
 		}
 	}

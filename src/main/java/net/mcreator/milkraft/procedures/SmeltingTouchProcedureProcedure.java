@@ -83,7 +83,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 			// The five ifs are not chained with else. Each later check reads whatever state an
 			// earlier branch left after removing the block here. The (int) casts truncate toward
 			// zero, so x = -0.5 addresses block 0, not -1.
-			if (new ItemStack(Items.field_151039_o, (int) (1)).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (new ItemStack(Items.field_151039_o, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				// The furnace-type recipe is looked up for the current block's item. When nothing
 				// matches, the item of ItemStack.field_190927_a is compared instead. The stack
 				// spawned below comes from a separate lookup of the same input.
@@ -96,7 +96,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 					// Only the spawn depends on field_72995_K. The removal below runs either way.
 					if (!world.func_201672_e().field_72995_K) {
 						// The spawn point uses the unrounded coordinates. x = 3 gives 3.5, but x =
@@ -115,7 +115,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					// removeBlock is reassigned on every path, so no value carries from one check
@@ -137,7 +137,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 				}
 			}
 			// Same sequence as above, with Items.field_151050_s as the func_150897_b test.
-			if (new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (new ItemStack(Items.field_151050_s, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }), world.func_201672_e())
 						.isPresent()
@@ -147,7 +147,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.5), (z + 0.5),
 								(world.func_201672_e().func_199532_z()
@@ -163,7 +163,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					removeBlock = (true);
@@ -178,7 +178,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 				}
 			}
 			// Same sequence again, tested with Items.field_151035_b.
-			if (new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (new ItemStack(Items.field_151035_b, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }), world.func_201672_e())
 						.isPresent()
@@ -188,7 +188,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.5), (z + 0.5),
 								(world.func_201672_e().func_199532_z()
@@ -204,7 +204,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					removeBlock = (true);
@@ -219,7 +219,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 				}
 			}
 			// Same sequence again, tested with Items.field_151005_D.
-			if (new ItemStack(Items.field_151005_D, (int) (1)).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (new ItemStack(Items.field_151005_D, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }), world.func_201672_e())
 						.isPresent()
@@ -229,7 +229,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.5), (z + 0.5),
 								(world.func_201672_e().func_199532_z()
@@ -245,7 +245,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					removeBlock = (true);
@@ -260,7 +260,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 				}
 			}
 			// Same sequence again, tested with Items.field_151046_w.
-			if (new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (new ItemStack(Items.field_151046_w, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }), world.func_201672_e())
 						.isPresent()
@@ -270,7 +270,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
-								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b())) {
+								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x + 0.5), (y + 0.5), (z + 0.5),
 								(world.func_201672_e().func_199532_z()
@@ -286,7 +286,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
-						entityToSpawn.func_174867_a((int) 10);
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					removeBlock = (true);
