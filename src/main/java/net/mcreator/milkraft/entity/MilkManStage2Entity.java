@@ -73,9 +73,9 @@ public class MilkManStage2Entity extends MilkraftModElements.ModElement {
 		// invoked, and the packet constructor of CustomEntity reads it too, so it must be set by
 		// then. The client factory pairs with the packet from func_213297_N, and the client
 		// rebuilds the entity through that packet constructor.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
-						.func_220321_a(0.6f, 1.8f).func_206830_a("milk_man_stage_2").setRegistryName("milk_man_stage_2"));
+						.func_220321_a(0.6f, 1.8f).func_206830_a("milk_man_stage_2").setRegistryName("milk_man_stage_2");
 		elements.entities.add(() -> entity);
 		// -1 and -6750208 are the egg's two colours as packed ints.
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -6750208, new Item.Properties().func_200916_a(MilkTabItemGroup.tab))
@@ -141,7 +141,7 @@ public class MilkManStage2Entity extends MilkraftModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// This goal goes into a different selector from the rest, so its 3 ranks only against
 			// that selector's entries. The empty array passes no classes to the goal.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

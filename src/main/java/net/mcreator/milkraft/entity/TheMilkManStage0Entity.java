@@ -67,9 +67,9 @@ public class TheMilkManStage0Entity extends MilkraftModElements.ModElement {
 		// Until initElements runs, this static field is null, and the client-side constructor and
 		// the spawn-egg supplier both read it. The builder must therefore run before either of
 		// them is used.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("the_milk_man_stage_0").setRegistryName("the_milk_man_stage_0");
+				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("the_milk_man_stage_0").setRegistryName("the_milk_man_stage_0");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -26215, new Item.Properties().func_200916_a(MilkTabItemGroup.tab))
 				.setRegistryName("the_milk_man_stage_0_spawn_egg"));
@@ -159,7 +159,7 @@ public class TheMilkManStage0Entity extends MilkraftModElements.ModElement {
 			// 3 is ranked only against other target goals.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[]{}));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

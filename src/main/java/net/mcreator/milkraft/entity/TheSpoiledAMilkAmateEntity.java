@@ -154,7 +154,7 @@ public class TheSpoiledAMilkAmateEntity extends MilkraftModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, (false), (true)));
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 2D, true));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1D));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));

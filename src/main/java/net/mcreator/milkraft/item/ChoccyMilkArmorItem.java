@@ -61,7 +61,7 @@ public class ChoccyMilkArmorItem extends MilkraftModElements.ModElement {
 				// ChoccyMilkIngotItem.block is read on every call, so this sees the registered
 				// item only after its holder is filled.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(ChoccyMilkIngotItem.block, 1) });
+						.func_193369_a(new ItemStack(ChoccyMilkIngotItem.block, 1));
 			}
 
 			// Removed when running on a dedicated server, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class ChoccyMilkAxeItem extends MilkraftModElements.ModElement {
 				// Evaluated on each call, so ChoccyMilkIngotItem.block must be filled by its
 				// holder before this is used.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(ChoccyMilkIngotItem.block, 1) });
+						new ItemStack(ChoccyMilkIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("choccy_milk_axe"));

@@ -47,7 +47,7 @@ public class ChoccyMilkHoeItem extends MilkraftModElements.ModElement {
 				// Resolved on each call, so it depends on ChoccyMilkIngotItem.block having been
 				// filled after registration.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(ChoccyMilkIngotItem.block, 1) });
+						new ItemStack(ChoccyMilkIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("choccy_milk_hoe"));

@@ -47,7 +47,7 @@ public class ChoccyMilkPickaxeItem extends MilkraftModElements.ModElement {
 				// Reads the ingot holder at call time, so it must not be used before registration
 				// fills it.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(ChoccyMilkIngotItem.block, 1) });
+						new ItemStack(ChoccyMilkIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("choccy_milk_pickaxe"));

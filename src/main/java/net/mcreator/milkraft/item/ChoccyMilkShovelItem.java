@@ -47,7 +47,7 @@ public class ChoccyMilkShovelItem extends MilkraftModElements.ModElement {
 				// Looked up on each call, so it relies on ChoccyMilkIngotItem.block already being
 				// filled.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(ChoccyMilkIngotItem.block, 1) });
+						new ItemStack(ChoccyMilkIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("choccy_milk_shovel"));

@@ -47,7 +47,7 @@ public class ChoccyMilkSwordItem extends MilkraftModElements.ModElement {
 				// Evaluated per call, so the ingot holder must already be filled. The item passes
 				// 3 and -1f after the tier, unlike the daggers' 3 and 0f.
 				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(ChoccyMilkIngotItem.block, 1) });
+						new ItemStack(ChoccyMilkIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("choccy_milk_sword"));

@@ -47,9 +47,8 @@ public class DiamondDaggerItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either the dagger itself or the vanilla item counts. DiamondDaggerItem.block is
 				// read at call time, so it is null until this class's own holder is filled.
-				return Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(DiamondDaggerItem.block, 1),
-						new ItemStack(Items.field_151045_i, 1) });
+				return Ingredient.func_193369_a(new ItemStack(DiamondDaggerItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(AtomicalsGearAndEnchantmentsItemGroup.tab)) {
 		}.setRegistryName("diamond_dagger"));

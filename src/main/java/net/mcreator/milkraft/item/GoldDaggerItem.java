@@ -47,9 +47,8 @@ public class GoldDaggerItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the dagger itself or the vanilla item. GoldDaggerItem.block is read per
 				// call and is null until its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(GoldDaggerItem.block, 1),
-						new ItemStack(Items.field_151043_k, 1) });
+				return Ingredient.func_193369_a(new ItemStack(GoldDaggerItem.block, 1),
+						new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(AtomicalsGearAndEnchantmentsItemGroup.tab)) {
 		}.setRegistryName("gold_dagger"));

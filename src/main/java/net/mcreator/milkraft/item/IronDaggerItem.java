@@ -47,9 +47,8 @@ public class IronDaggerItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. IronDaggerItem.block is read when called, so it only
 				// resolves after this class's holder is filled.
-				return Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(IronDaggerItem.block, 1),
-						new ItemStack(Items.field_151042_j, 1) });
+				return Ingredient.func_193369_a(new ItemStack(IronDaggerItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(AtomicalsGearAndEnchantmentsItemGroup.tab)) {
 		}.setRegistryName("iron_dagger"));

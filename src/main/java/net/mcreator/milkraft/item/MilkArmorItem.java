@@ -64,7 +64,7 @@ public class MilkArmorItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// MilkyResidueItem.block is read on each call, not when the material is built, so
 				// the result uses the field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MilkyResidueItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MilkyResidueItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class MilkAxeItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MilkyResidueItem.block is read on each call, so the result uses the value held
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MilkyResidueItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MilkyResidueItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("milk_axe"));

@@ -48,7 +48,7 @@ public class MilkDaggerItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both stacks go into one Ingredient, and either of them matches.
 				return Ingredient.func_193369_a(
-						new ItemStack[]{new ItemStack(MilkyResidueItem.block, 1), new ItemStack(MilkDaggerItem.block, 1)});
+						new ItemStack(MilkyResidueItem.block, 1), new ItemStack(MilkDaggerItem.block, 1));
 			}
 		}, 3, 0.25f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("milk_dagger"));

@@ -49,7 +49,7 @@ public class MilkHoeItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient is built fresh on each call from the current value of
 				// MilkyResidueItem.block.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MilkyResidueItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MilkyResidueItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("milk_hoe"));

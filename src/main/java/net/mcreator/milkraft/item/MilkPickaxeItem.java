@@ -48,7 +48,7 @@ public class MilkPickaxeItem extends MilkraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The field is read at call time, so the ingredient uses whatever residue item is
 				// held then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MilkyResidueItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MilkyResidueItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("milk_pickaxe"));

@@ -47,7 +47,7 @@ public class MilkShovelItem extends MilkraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The field is read at call time rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MilkyResidueItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MilkyResidueItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MilkTabItemGroup.tab)) {
 		}.setRegistryName("milk_shovel"));

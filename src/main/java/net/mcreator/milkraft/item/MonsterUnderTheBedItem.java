@@ -32,7 +32,7 @@ public class MonsterUnderTheBedItem extends MilkraftModElements.ModElement {
 			// The sound is read from sounds at construction time. The first argument is 0, the
 			// same as for the other disc.
 			super(0, MilkraftModElements.sounds.get(new ResourceLocation("milkraft:monster_under_the_bed")),
-					(new Item.Properties()).func_200916_a(MilkTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+					new Item.Properties().func_200916_a(MilkTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// This name must match the ObjectHolder path above without the milkraft namespace.
 			this.setRegistryName("monster_under_the_bed");
 		}

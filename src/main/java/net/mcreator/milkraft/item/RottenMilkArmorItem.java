@@ -63,7 +63,7 @@ public class RottenMilkArmorItem extends MilkraftModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// RottenMilkDustItem.block is read at call time, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RottenMilkDustItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(RottenMilkDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,9 +29,9 @@ public class ThrowableMilkJugItem extends MilkraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemCustom());
-		arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-				.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletthrowable_milk_jug").setRegistryName("entitybulletthrowable_milk_jug");
+				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowable_milk_jug").setRegistryName("entitybulletthrowable_milk_jug");
 		elements.entities.add(() -> arrow);
 	}
 

@@ -88,12 +88,11 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 				// matches, the item of ItemStack.field_190927_a is compared instead. The stack
 				// spawned below comes from a separate lookup of the same input.
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
-						new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }), world.func_201672_e())
+						new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())), world.func_201672_e())
 						.isPresent()
 								? (world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
-												new Inventory(new ItemStack[] {
-														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+												new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
@@ -105,13 +104,13 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 								(world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(
-														new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.isPresent()
 												? (world.func_201672_e().func_199532_z()
 														.func_215371_a(IRecipeType.field_222150_b,
-																new Inventory(new ItemStack[] { new ItemStack(
-																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+																new Inventory(new ItemStack(
+																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
@@ -120,13 +119,13 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 					}
 					// removeBlock is reassigned on every path, so no value carries from one check
 					// into the next.
-					removeBlock = (true);
+					removeBlock = true;
 				} else {
-					removeBlock = (false);
+					removeBlock = false;
 				}
 				// When a result was spawned, func_220075_c is skipped, so the spawned stack is the
 				// only thing produced for the block.
-				if (removeBlock == true) {
+				if (removeBlock) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				} else {
 					// This must run before func_175655_b, because its state argument is read
@@ -139,12 +138,11 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 			// Same sequence as above, with Items.field_151050_s as the func_150897_b test.
 			if (new ItemStack(Items.field_151050_s, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
-						new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }), world.func_201672_e())
+						new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())), world.func_201672_e())
 						.isPresent()
 								? (world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
-												new Inventory(new ItemStack[] {
-														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+												new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
@@ -153,24 +151,24 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 								(world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(
-														new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.isPresent()
 												? (world.func_201672_e().func_199532_z()
 														.func_215371_a(IRecipeType.field_222150_b,
-																new Inventory(new ItemStack[] { new ItemStack(
-																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+																new Inventory(new ItemStack(
+																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-					removeBlock = (true);
+					removeBlock = true;
 				} else {
-					removeBlock = (false);
+					removeBlock = false;
 				}
-				if (removeBlock == true) {
+				if (removeBlock) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				} else {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z));
@@ -180,12 +178,11 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 			// Same sequence again, tested with Items.field_151035_b.
 			if (new ItemStack(Items.field_151035_b, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
-						new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }), world.func_201672_e())
+						new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())), world.func_201672_e())
 						.isPresent()
 								? (world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
-												new Inventory(new ItemStack[] {
-														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+												new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
@@ -194,24 +191,24 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 								(world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(
-														new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.isPresent()
 												? (world.func_201672_e().func_199532_z()
 														.func_215371_a(IRecipeType.field_222150_b,
-																new Inventory(new ItemStack[] { new ItemStack(
-																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+																new Inventory(new ItemStack(
+																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-					removeBlock = (true);
+					removeBlock = true;
 				} else {
-					removeBlock = (false);
+					removeBlock = false;
 				}
-				if (removeBlock == true) {
+				if (removeBlock) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				} else {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z));
@@ -221,12 +218,11 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 			// Same sequence again, tested with Items.field_151005_D.
 			if (new ItemStack(Items.field_151005_D, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
-						new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }), world.func_201672_e())
+						new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())), world.func_201672_e())
 						.isPresent()
 								? (world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
-												new Inventory(new ItemStack[] {
-														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+												new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
@@ -235,24 +231,24 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 								(world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(
-														new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.isPresent()
 												? (world.func_201672_e().func_199532_z()
 														.func_215371_a(IRecipeType.field_222150_b,
-																new Inventory(new ItemStack[] { new ItemStack(
-																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+																new Inventory(new ItemStack(
+																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-					removeBlock = (true);
+					removeBlock = true;
 				} else {
-					removeBlock = (false);
+					removeBlock = false;
 				}
-				if (removeBlock == true) {
+				if (removeBlock) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				} else {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z));
@@ -262,12 +258,11 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 			// Same sequence again, tested with Items.field_151046_w.
 			if (new ItemStack(Items.field_151046_w, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
-						new Inventory(new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }), world.func_201672_e())
+						new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())), world.func_201672_e())
 						.isPresent()
 								? (world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
-												new Inventory(new ItemStack[] {
-														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+												new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.get()).func_77571_b().func_77946_l()
 								: ItemStack.field_190927_a).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b())) {
@@ -276,24 +271,24 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 								(world.func_201672_e().func_199532_z()
 										.func_215371_a(IRecipeType.field_222150_b,
 												new Inventory(
-														new ItemStack[] { new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+														new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 												world.func_201672_e())
 										.isPresent()
 												? (world.func_201672_e().func_199532_z()
 														.func_215371_a(IRecipeType.field_222150_b,
-																new Inventory(new ItemStack[] { new ItemStack(
-																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) }),
+																new Inventory(new ItemStack(
+																		world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())),
 																world.func_201672_e())
 														.get()).func_77571_b().func_77946_l()
 												: ItemStack.field_190927_a));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-					removeBlock = (true);
+					removeBlock = true;
 				} else {
-					removeBlock = (false);
+					removeBlock = false;
 				}
-				if (removeBlock == true) {
+				if (removeBlock) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				} else {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z));
