@@ -181,8 +181,6 @@ public class MilkManStage3Entity extends MilkraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -212,10 +210,9 @@ public class MilkManStage3Entity extends MilkraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -225,19 +222,14 @@ public class MilkManStage3Entity extends MilkraftModElements.ModElement {
 			return retval;
 		}
 		/**
-		 * This shares its procedure with the hook below. Only the entity is passed, so the
-		 * coordinates read here do not reach it.
+		 * This shares its procedure with the hook below. Only the entity is passed.
 		 */
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MilkManStage2AttackProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -247,13 +239,9 @@ public class MilkManStage3Entity extends MilkraftModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MilkManStage2AttackProcedure.executeProcedure($_dependencies);
 			}
 		}

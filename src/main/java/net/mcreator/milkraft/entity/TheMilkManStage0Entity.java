@@ -208,8 +208,6 @@ public class TheMilkManStage0Entity extends MilkraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure receives exactly the keys x, y, z and world in this map.
 				Map<String, Object> $_dependencies = new HashMap<>();

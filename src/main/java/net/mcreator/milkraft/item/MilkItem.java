@@ -37,13 +37,9 @@ public class MilkItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// Only open a portal when the block next to the clicked face is empty
 			if (world.func_175623_d(pos)) {
-				net.mcreator.milkraft.world.dimension.MilkDimension.portal.portalSpawn(world,pos);
+				MilkDimension.portal.portalSpawn(world, pos);
 			}
 			// This runs with amount 1 on every success path, even when the position was not empty
 			// and no portal spawned.

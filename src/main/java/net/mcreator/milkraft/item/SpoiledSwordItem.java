@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MilkraftModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class SpoiledSwordItem extends MilkraftModElements.ModElement {
 				// The SwordItem behaviour runs first and its result is returned unchanged, so the
 				// procedure only adds effects.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// A fresh map is made on every hit. Only the struck entity is passed, never the
 				// attacker.
 				Map<String, Object> $_dependencies = new HashMap<>();
