@@ -75,18 +75,17 @@ public class SmeltingTouchEnchantment extends MilkraftModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Each branch builds a one-item stack only to read its item, then compares items by
-			// identity, so size and damage of the tested stack play no part. Only these five items
-			// pass; any other item gives false.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
+			// Each branch compares the stack's item by identity, so size and damage of the tested
+			// stack play no part. Only these five items pass; any other item gives false.
+			if (stack.func_77973_b() == Items.field_151039_o)
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(Items.field_151050_s, 1).func_77973_b())
+			else if (stack.func_77973_b() == Items.field_151050_s)
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b())
+			else if (stack.func_77973_b() == Items.field_151035_b)
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(Items.field_151005_D, 1).func_77973_b())
+			else if (stack.func_77973_b() == Items.field_151005_D)
 				return true;
-			else if (stack.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b())
+			else if (stack.func_77973_b() == Items.field_151046_w)
 				return true;
 			return false;
 		}

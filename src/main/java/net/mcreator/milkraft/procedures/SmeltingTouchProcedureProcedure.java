@@ -83,7 +83,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 			// The five ifs are not chained with else. Each later check reads whatever state an
 			// earlier branch left after removing the block here. The (int) casts truncate toward
 			// zero, so x = -0.5 addresses block 0, not -1.
-			if (new ItemStack(Items.field_151039_o, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (Items.field_151039_o.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				// The furnace-type recipe is looked up for the current block's item. When nothing
 				// matches, the item of ItemStack.field_190927_a is compared instead. The stack
 				// spawned below comes from a separate lookup of the same input.
@@ -136,7 +136,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 				}
 			}
 			// Same sequence as above, with Items.field_151050_s as the func_150897_b test.
-			if (new ItemStack(Items.field_151050_s, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (Items.field_151050_s.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())), world.func_201672_e())
 						.isPresent()
@@ -176,7 +176,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 				}
 			}
 			// Same sequence again, tested with Items.field_151035_b.
-			if (new ItemStack(Items.field_151035_b, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (Items.field_151035_b.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())), world.func_201672_e())
 						.isPresent()
@@ -216,7 +216,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 				}
 			}
 			// Same sequence again, tested with Items.field_151005_D.
-			if (new ItemStack(Items.field_151005_D, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (Items.field_151005_D.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())), world.func_201672_e())
 						.isPresent()
@@ -256,7 +256,7 @@ public class SmeltingTouchProcedureProcedure extends MilkraftModElements.ModElem
 				}
 			}
 			// Same sequence again, tested with Items.field_151046_w.
-			if (new ItemStack(Items.field_151046_w, 1).func_77973_b().func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
+			if (Items.field_151046_w.func_150897_b(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))) {
 				if (((world.func_201672_e().func_199532_z().func_215371_a(IRecipeType.field_222150_b,
 						new Inventory(new ItemStack(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())), world.func_201672_e())
 						.isPresent()
