@@ -111,10 +111,8 @@ public class MilkManStage3Entity extends MilkraftModElements.ModElement {
 		 * controller for reload again.
 		 */
 		private <E extends Entity> boolean animationPredicate(AnimationTestEvent<E> event) {
-			{
-				controller.transitionLengthTicks = 1.0D;
-				controller.markNeedsReload();
-			}
+			controller.transitionLengthTicks = 1.0D;
+			controller.markNeedsReload();
 			return true;
 		}
 

@@ -258,17 +258,17 @@ public class MilkVanEntity extends MilkraftModElements.ModElement {
 				// This keeps the walk animation in step with the distance actually covered since
 				// the previous position. It runs even when no movement call was made.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = func_226277_ct_() - this.field_70169_q;
-				double d0 = func_226281_cx_() - this.field_70166_s;
+				double dx = func_226277_ct_() - this.field_70169_q;
+				double dz = func_226281_cx_() - this.field_70166_s;
 				// The distance moved horizontally is scaled by 4 and capped at 1. For example, dx
 				// 0.06 and dz 0.08 give 0.1 × 4 = 0.4. Any move of 0.25 or more saturates at 1.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 				// The value eases 40% of the way toward the target each tick. From 0 with a target
 				// of 0.4 it becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 
 			} else {
